@@ -1,6 +1,7 @@
 package net.mcreator.elementalhammers.init;
 
 import net.mcreator.elementalhammers.item.BrokenhammerinoItem;
+import net.mcreator.elementalhammers.item.BucketcItem;
 import net.mcreator.elementalhammers.item.DiseasinghammerItem;
 import net.mcreator.elementalhammers.item.EnderhammerItem;
 import net.mcreator.elementalhammers.item.ExplosionHammerItem;
@@ -40,6 +41,7 @@ public class ElementalHammersModItems {
 	public static final RegistryObject<Item> PHANTOM_S_AWORD = REGISTRY.register("phantom_s_aword", () -> new PhantomSAwordItem());
 	public static final RegistryObject<Item> PHANTOM_HAMMER = REGISTRY.register("phantom_hammer", () -> new PhantomHammerItem());
 	public static final RegistryObject<Item> PHANTOM_APPLE = REGISTRY.register("phantom_apple", () -> new PhantomAppleItem());
+	public static final RegistryObject<Item> BUCKETC = REGISTRY.register("bucketc", () -> new BucketcItem());
 
 	/**
 	 * The item is named after the block's registry id, so block and item share one name.

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos m_82425_) {
+}
