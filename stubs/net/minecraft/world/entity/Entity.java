@@ -13,18 +13,6 @@ public class Entity {
 		f_19853_ = level;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -41,9 +41,6 @@ public class PhantomAppleItem extends Item {
 		// Normal consumption runs first and its result is returned unchanged. The procedure's
 		// effects are added afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Any living entity can finish eating, not just players.
 		PhantomApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -11,8 +11,6 @@ public class DiseasinghammerRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
-		double Random_2 = 0;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Diseased and Forgotten..."), (true));
 		// Non-living entities score -1 and fall into the else branch, where every instanceof check
