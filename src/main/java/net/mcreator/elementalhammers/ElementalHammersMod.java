@@ -19,7 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("elemental_hammers")
+@Mod(ElementalHammersMod.MODID)
 public class ElementalHammersMod {
 	public static final Logger LOGGER = LogManager.getLogger(ElementalHammersMod.class);
 	public static final String MODID = "elemental_hammers";
@@ -29,7 +29,7 @@ public class ElementalHammersMod {
 	 * whenever a message is added, removed or re-encoded, so that mismatched client and server are
 	 * refused.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("elemental_hammers", "elemental_hammers"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

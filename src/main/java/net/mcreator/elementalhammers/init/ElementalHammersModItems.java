@@ -1,5 +1,6 @@
 package net.mcreator.elementalhammers.init;
 
+import net.mcreator.elementalhammers.ElementalHammersMod;
 import net.mcreator.elementalhammers.item.BrokenhammerinoItem;
 import net.mcreator.elementalhammers.item.BucketcItem;
 import net.mcreator.elementalhammers.item.DiseasinghammerItem;
@@ -25,7 +26,7 @@ public class ElementalHammersModItems {
 	 * must be unique in this namespace. Ids are also stored in saved worlds, so renaming one
 	 * orphans existing stacks.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "elemental_hammers");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ElementalHammersMod.MODID);
 	public static final RegistryObject<Item> LIGHTNING_HAMMER = REGISTRY.register("lightning_hammer", () -> new LightningHammerItem());
 	public static final RegistryObject<Item> DISEASINGHAMMER = REGISTRY.register("diseasinghammer", () -> new DiseasinghammerItem());
 	public static final RegistryObject<Item> EXPLOSION_HAMMER = REGISTRY.register("explosion_hammer", () -> new ExplosionHammerItem());
